@@ -16,7 +16,7 @@ public class RecipeSteelindust extends ElementsWeldaNex.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemSteel.block, (int) (1)),
-				new ItemStack(ItemIndustrialSteel.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemSteel.block, 1),
+				new ItemStack(ItemIndustrialSteel.block, 1), 2F);
 	}
 }
